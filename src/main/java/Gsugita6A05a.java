@@ -12,8 +12,8 @@ public class Gsugita6A05a {
 
     public void user() {
         boolean loop = true;
+        Scanner scan = new Scanner(System.in);
         while(loop == true) {
-            Scanner scan = new Scanner(System.in);
             System.out.print("Enter a string: ");
             String userInput = scan.nextLine();
             // An empty line ends input; both stacks are printed after the loop.

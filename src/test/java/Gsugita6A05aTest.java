@@ -1,0 +1,31 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class Gsugita6A05aTest {
+
+    @Test
+    void savesOnlyStringsThatFitBothStacks() {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream("pear\napple\nab\nzzz\na\n\n".getBytes()));
+            System.setOut(new PrintStream(captured));
+            Gsugita6A05a.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        String printed = captured.toString();
+        assertTrue(printed.contains("String NOT saved: Already saved 1 strings shorter than this one."), printed);
+        assertTrue(printed.contains("String NOT saved: Already saved 2 strings that should come before this one."), printed);
+        assertTrue(printed.contains("Saved strings: pear, ab, a\n"), printed);
+        assertTrue(printed.contains("Corresponding lengths: 4, 2, 1\n"), printed);
+    }
+}
