@@ -15,8 +15,8 @@ public class Gsugita6A05a {
         Scanner scan = new Scanner(System.in);
         while(loop == true) {
             System.out.print("Enter a string: ");
-            String userInput = scan.nextLine();
-            // An empty line ends input; both stacks are printed after the loop.
+            String userInput = scan.hasNextLine() ? scan.nextLine() : "";
+            // An empty line or the end of input ends input; both stacks are printed after the loop.
             if (userInput.equals(""))
                 break;
             else {
