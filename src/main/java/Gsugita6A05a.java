@@ -27,11 +27,9 @@ public class Gsugita6A05a {
                     length.push(userInput.length());
                     System.out.println("String saved.");
                 } else if (userInput.compareTo(alphabetical.peek()) > 0) {
-                    int temp = alphabetical.countBefore(userInput);
-                    System.out.println("String NOT saved: Already saved " + temp + " strings that should come before this one.");
+                    System.out.println("String NOT saved: Already saved " + alphabetical.countBefore(userInput) + " strings that should come before this one.");
                 } else if (Integer.valueOf(userInput.length()).compareTo(length.peek()) > 0) {
-                    int temp = length.countBefore(userInput.length());
-                    System.out.println("String NOT saved: Already saved " + temp + " strings shorter than this one.");
+                    System.out.println("String NOT saved: Already saved " + length.countBefore(userInput.length()) + " strings shorter than this one.");
                 } else {
                     alphabetical.push(userInput);
                     length.push(userInput.length());
